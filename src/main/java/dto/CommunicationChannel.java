@@ -1,0 +1,5 @@
+package dto;
+
+public enum CommunicationChannel {
+    WHATSAPP, SMS
+}

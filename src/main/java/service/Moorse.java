@@ -20,7 +20,7 @@ public class Moorse {
         auth = new AuthorizationService(userName, pass);
         integration = new IntegrationService(auth, defaultChannel);
         // Built after integration because BillingService takes that instance; moving this line
-        // above line 18 would pass a null field, and final fields cannot be reassigned later.
+        // above integration would pass a null field, and final fields cannot be reassigned later.
         billing = new BillingService(auth,integration);
         webhook = new WebhookService(auth);
         template = new TemplateService(auth);
